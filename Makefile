@@ -1,5 +1,5 @@
 JDK := $(shell dirname $$(dirname $$(readlink -f $$(command -v javac))))
-RUN = java -Djava.library.path=target -cp target/classes:target/test-classes
+RUN = java -Djava.library.path=target -cp target/classes
 
 all: target/libbdl.so
 	javac -d target/classes src/main/java/*/*.java
@@ -13,4 +13,4 @@ run: all
 
 test: all
 	javac -cp target/classes -d target/test-classes src/test/java/*/*.java
-	RUN="$(RUN)" sh src/test/run.sh
+	RUN="$(RUN):target/test-classes" sh src/test/run.sh
