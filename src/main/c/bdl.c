@@ -2,16 +2,16 @@
 #include <jni.h>
 #include <stdio.h>
 
-JNIEXPORT void JNICALL Java_jni_bdg_bd(JNIEnv *env, jclass cls, jint bv)
+JNIEXPORT void JNICALL Java_jni_bdg_bd(JNIEnv *env, jclass cls, jint id)
 {
-    fprintf(stderr, "bd %#x\n", bv);
+    fprintf(stderr, "bd %#x\n", id);
 }
 
-JNIEXPORT void JNICALL Java_jni_bdg_bprint(JNIEnv *env, jclass cls, jstring bv)
+JNIEXPORT void JNICALL Java_jni_bdg_bprint(JNIEnv *env, jclass cls, jstring text)
 {
-    const char *s = (*env)->GetStringUTFChars(env, bv, NULL);
+    const char *s = (*env)->GetStringUTFChars(env, text, NULL);
     fprintf(stderr, "%s\n", s);
-    (*env)->ReleaseStringUTFChars(env, bv, s);
+    (*env)->ReleaseStringUTFChars(env, text, s);
 }
 
 JNIEXPORT void JNICALL Java_jni_bdg_bp1(JNIEnv *env, jclass cls, jint useridfrombdg, jint bdgpid, jint filterlevel)

@@ -2,8 +2,8 @@ package jni;
 
 /* Trace points and output handled by the native "bdl" library. */
 public class bdg {
-    public static native void bd(int bv);
-    public static native void bprint(String bv);
+    public static native void bd(int id);
+    public static native void bprint(String text);
     public static native void bp1(int useridfrombdg, int bdgpid, int filterlevel);
     public static native void bp2(int useridfrombdg, int bdgpid, int filterlevel);
     static{
