@@ -8,29 +8,29 @@ public class subc{
 	// Integer overflow wraps silently, so this line never throws.
 	int result = left+right;
 	bdg.bd(0x24f0a82);
-	String bv = new String();
+	String line = new String();
 	bdg.bd(0x24f0a83);
 	try{
 	    bdg.bd(0x24f0a84);
-	    bv = ""; 
+	    line = ""; 
 	    bdg.bd(0x24f0a85);
-	    bv = bv + left;
+	    line = line + left;
 	    bdg.bd(0x24f0a86);
-	    bv = bv + "+";
+	    line = line + "+";
 	    bdg.bd(0x24f0a87);
-	    bv = bv + right;
+	    line = line + right;
 	    bdg.bd(0x24f0a88);
-	    bv = bv + "=";
+	    line = line + "=";
 	    bdg.bd(0x24f0a89);
-	    bv = bv + result;
+	    line = line + result;
 	    bdg.bd(0x24f0a8d);
-	    System.out.println(bv);
+	    System.out.println(line);
 	}catch(NullPointerException ex){
 	    bdg.bd(0x24f0a8f);
-	    bv = bv + "catch1";
+	    line = line + "catch1";
 	}catch(Exception ex){
 	    bdg.bd(0x24f0a90);
-	    bv = bv + "ctch2";
+	    line = line + "ctch2";
 	}finally{
 	    // Runs on every exit path, after the try block or either catch.
 	    bdg.bd(0x24f0a91);
