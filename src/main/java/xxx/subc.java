@@ -8,7 +8,7 @@ public class subc{
 	// Integer overflow wraps silently, so this line never throws.
 	int result = left+right;
 	bdg.bd(0x24f0a82);
-	String line = new String();
+	String line = "";
 	bdg.bd(0x24f0a83);
 	try{
 	    bdg.bd(0x24f0a84);
